@@ -1,0 +1,16 @@
+package kd.hdtc.hrdi.business.common;
+
+/**
+ * @description: 服务工厂，按约定 包.IXxx 创建 包.impl.XxxImpl
+ */
+public class ServiceFactory {
+
+    public static Object getService(Class<?> clazz) {
+        String implName = clazz.getPackage().getName() + ".impl." + clazz.getSimpleName().substring(1) + "Impl";
+        try {
+            return Class.forName(implName).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
