@@ -23,8 +23,7 @@ public class TransferConfPostExample {
             helper.save(new DynamicObject[]{row});
             ids.add((Long) row.get("id"));
         }
-        Object service = Class.forName("kd.hdtc.hrdi.mservice." + args[0]).newInstance();
-        HRMServiceResult result = ((AbstractTransferConfPostService) service).transferConfPost(args[1], ids);
+        HRMServiceResult result = ((AbstractTransferConfPostService) Class.forName("kd.hdtc.hrdi.mservice." + args[0]).newInstance()).transferConfPost(args[1], ids);
         System.out.println(result.isSuccess() + " " + result.getMessage());
         for (DynamicObject row : helper.loadDynamicObjectArray(ids.toArray())) {
             System.out.println(row);

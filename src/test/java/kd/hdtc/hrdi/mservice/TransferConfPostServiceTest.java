@@ -1,6 +1,7 @@
 package kd.hdtc.hrdi.mservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
@@ -11,6 +12,7 @@ import org.junit.Test;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.hr.hbp.business.servicehelper.HRBaseServiceHelper;
+import kd.hr.hbp.common.mservice.HRMServiceResult;
 
 public class TransferConfPostServiceTest {
 
@@ -37,7 +39,9 @@ public class TransferConfPostServiceTest {
         HRBaseServiceHelper configs = new HRBaseServiceHelper("hrdi_queryapiconfig");
         configs.save(new DynamicObject[]{row(3L, "2")});
         Set<Long> ids = new HashSet<>(Arrays.asList(3L, 99L));
-        assertEquals("该实体“hrdi_intrelation”不是查询API配置实体。", new QueryApiServiceImpl().transferConfPost("hrdi_intrelation", ids).getMessage());
+        HRMServiceResult refused = new QueryApiServiceImpl().transferConfPost("hrdi_intrelation", ids);
+        assertFalse(refused.isSuccess());
+        assertEquals("该实体“hrdi_intrelation”不是查询API配置实体。", refused.getMessage());
         assertNull(configs.loadDynamicObjectArray(ids.toArray())[0].get("enable"));
         new QueryApiServiceImpl().transferConfPost("hrdi_queryapiconfig", ids);
         assertEquals("1", configs.loadDynamicObjectArray(ids.toArray())[0].get("enable"));

@@ -8,7 +8,7 @@ public class ServiceFactory {
     public static Object getService(Class<?> clazz) {
         String implName = clazz.getPackage().getName() + ".impl." + clazz.getSimpleName().substring(1) + "Impl";
         try {
-            return Class.forName(implName).getDeclaredConstructor().newInstance();
+            return Class.forName(implName).newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

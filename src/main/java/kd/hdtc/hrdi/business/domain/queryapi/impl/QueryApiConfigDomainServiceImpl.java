@@ -13,7 +13,6 @@ public class QueryApiConfigDomainServiceImpl implements IQueryApiConfigDomainSer
 
     private final HRBaseServiceHelper helper = new HRBaseServiceHelper("hrdi_queryapiconfig");
 
-    /** 启用转移进来的查询API配置 */
     @Override
     public void afterTransferConfPost(Set<Long> idSet) {
         DynamicObject[] apiConfigs = helper.loadDynamicObjectArray(idSet.toArray());
