@@ -11,7 +11,7 @@ public abstract class AbstractTransferConfPostService {
 
     public HRMServiceResult transferConfPost(String entityNumber, Set<Long> pkIdSet) {
         HRMServiceResult result = new HRMServiceResult();
-        String message = checkEnttiy(entityNumber);
+        String message = checkEntity(entityNumber);
         if (message != null) {
             result.setSuccess(false);
             result.setMessage(message);
@@ -21,7 +21,7 @@ public abstract class AbstractTransferConfPostService {
         return result;
     }
 
-    protected abstract String checkEnttiy(String entityNumber);
+    protected abstract String checkEntity(String entityNumber);
 
     protected abstract void doSync(HRMServiceResult serviceResult, Set<Long> pkIdSet);
 }

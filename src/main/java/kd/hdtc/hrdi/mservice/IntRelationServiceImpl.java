@@ -28,7 +28,7 @@ public class IntRelationServiceImpl extends AbstractTransferConfPostService {
 
     /**
      * Message template loaded once per instance; its %s is filled with the rejected entity number
-     * in checkEnttiy.
+     * in checkEntity.
      */
     private final String ENTITY_ERROR =  ResManager.loadKDString("该实体“%s”不是HR集成关系实体。", "IntRelationServiceImpl_0", "hdtc-hrdi-mservice", new Object[0]);
 
@@ -47,7 +47,7 @@ public class IntRelationServiceImpl extends AbstractTransferConfPostService {
      * @param entityNumber 实体编码
      */
     @Override
-    protected String checkEnttiy(String entityNumber) {
+    protected String checkEntity(String entityNumber) {
         // A null return means the entity is accepted; any other entity number, including null,
         // yields the formatted error text.
         if (!"hrdi_intrelation".equals(entityNumber)) {

@@ -1,6 +1,6 @@
 /*
  * Accepts only the hrdi_queryapiconfig entity and, for the given ids, passes all of them
- * unfiltered to the query API configuration domain service's post-transfer handling. checkEnttiy
+ * unfiltered to the query API configuration domain service's post-transfer handling. checkEntity
  * returns a formatted message for any other entity and null when it matches.
  */
 package kd.hdtc.hrdi.mservice;
@@ -35,7 +35,7 @@ public class QueryApiServiceImpl extends AbstractTransferConfPostService {
      * @param entityNumber 实体编码
      */
     @Override
-    protected String checkEnttiy(String entityNumber) {
+    protected String checkEntity(String entityNumber) {
         // Exact, case-sensitive match against the entity number; a null argument yields the error
         // text.
         if (!"hrdi_queryapiconfig".equals(entityNumber)) {
