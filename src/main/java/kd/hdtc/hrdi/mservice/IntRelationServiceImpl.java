@@ -35,12 +35,12 @@ public class IntRelationServiceImpl extends AbstractTransferConfPostService {
     /**
      * 集成关系服务
      */
-    private final IIntRelationApplicationService intRelationApplicationService = (IIntRelationApplicationService) ServiceFactory.getService(IIntRelationApplicationService.class);
+    private final IIntRelationApplicationService intRelationApplicationService = ServiceFactory.getService(IIntRelationApplicationService.class);
 
     /**
      * 集成关系领域服务
      */
-    private final IIntRelationDomainService intRelationDomainService = (IIntRelationDomainService) ServiceFactory.getService(IIntRelationDomainService.class);
+    private final IIntRelationDomainService intRelationDomainService = ServiceFactory.getService(IIntRelationDomainService.class);
 
     /**
      * 校验实体是否受支持，不支持时返回错误信息

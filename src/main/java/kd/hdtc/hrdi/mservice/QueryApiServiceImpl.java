@@ -23,7 +23,7 @@ public class QueryApiServiceImpl extends AbstractTransferConfPostService {
     /**
      * api配置领域服务
      */
-    private final IQueryApiConfigDomainService apiConfigDomainService = (IQueryApiConfigDomainService)ServiceFactory.getService(IQueryApiConfigDomainService.class);
+    private final IQueryApiConfigDomainService apiConfigDomainService = ServiceFactory.getService(IQueryApiConfigDomainService.class);
 
     /**
      * Localized template whose %s receives the rejected entity number.

@@ -5,10 +5,10 @@ package kd.hdtc.hrdi.business.common;
  */
 public class ServiceFactory {
 
-    public static Object getService(Class<?> clazz) {
+    public static <T> T getService(Class<T> clazz) {
         String implName = clazz.getPackage().getName() + ".impl." + clazz.getSimpleName().substring(1) + "Impl";
         try {
-            return Class.forName(implName).newInstance();
+            return clazz.cast(Class.forName(implName).newInstance());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
