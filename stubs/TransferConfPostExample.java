@@ -16,12 +16,13 @@ public class TransferConfPostExample {
         for (int i = 2; i < args.length; i++) {
             String[] values = args[i].split(",");
             DynamicObject row = new DynamicObject();
-            row.set("id", Long.valueOf(values[0]));
+            Long id = Long.valueOf(values[0]);
+            row.set("id", id);
             for (int j = 1; j < values.length; j++) {
                 row.set(fields[j], values[j]);
             }
             helper.save(new DynamicObject[]{row});
-            ids.add((Long) row.get("id"));
+            ids.add(id);
         }
         HRMServiceResult result = ((AbstractTransferConfPostService) Class.forName("kd.hdtc.hrdi.mservice." + args[0]).newInstance()).transferConfPost(args[1], ids);
         System.out.println(result.isSuccess() + " " + result.getMessage());
